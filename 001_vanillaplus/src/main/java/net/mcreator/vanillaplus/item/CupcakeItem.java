@@ -1,0 +1,28 @@
+package net.mcreator.vanillaplus.item;
+
+import net.mcreator.vanillaplus.procedures.CupcakePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CupcakeItem extends Item {
+	public CupcakeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The superclass call runs before the procedure, which gets only the entity. Unlike CandyItem,
+	 * no food properties are set in this constructor.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CupcakePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

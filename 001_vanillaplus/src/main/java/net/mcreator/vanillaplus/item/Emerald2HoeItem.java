@@ -1,0 +1,40 @@
+package net.mcreator.vanillaplus.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Emerald2HoeItem extends HoeItem {
+	public Emerald2HoeItem() {
+		// Same numbers as AmethystHoeItem; only the Items constant in the ingredient differs. The
+		// +2 attack speed gives 6.0 from the base 4.0.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9F;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 0, 2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.vanillaplus.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NoEscapeDiscItem extends RecordItem {
+	public NoEscapeDiscItem() {
+		// The sound is looked up lazily by id, which must match RngvanillaplusModSounds. 2900
+		// ticks is 145 seconds at 20 ticks per second.
+		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rngvanillaplus:no_escape")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2900);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
