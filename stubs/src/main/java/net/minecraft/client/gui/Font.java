@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, Forge and brigadier (not their code).
+package net.minecraft.client.gui;
+
+public class Font {
+}

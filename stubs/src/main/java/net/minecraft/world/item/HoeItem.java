@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, Forge and brigadier (not their code).
+package net.minecraft.world.item;
+
+import net.minecraftforge.common.ToolActions;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties, ToolActions.DEFAULT_HOE_ACTIONS);
+	}
+}
