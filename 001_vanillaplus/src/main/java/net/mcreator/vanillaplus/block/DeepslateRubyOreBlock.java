@@ -1,0 +1,11 @@
+package net.mcreator.vanillaplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateRubyOreBlock extends Block {
+
+	public DeepslateRubyOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_());
+	}
+}

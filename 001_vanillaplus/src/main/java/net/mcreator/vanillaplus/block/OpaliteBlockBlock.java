@@ -1,0 +1,11 @@
+package net.mcreator.vanillaplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OpaliteBlockBlock extends Block {
+
+	public OpaliteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}
