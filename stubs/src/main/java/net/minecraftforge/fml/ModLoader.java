@@ -56,6 +56,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// The event bus logs through log4j-api; with no log4j implementation here, its simple logger is chosen outright.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		// The game's own entries register as their classes load.
 		List.of(Blocks.f_50016_, Items.f_42616_, MobEffects.f_19596_, CreativeModeTabs.f_256797_);
@@ -91,7 +92,10 @@ public class ModLoader {
 
 	// A mod is the folder or jar holding META-INF/mods.toml: its @Mod class is built and its subscribers join their bus.
 	private static void constructMod(URL modsToml) throws IOException, ReflectiveOperationException, URISyntaxException {
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = modsToml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modId.find())
 			return;
 		URI uri = modsToml.toURI();
