@@ -8,15 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	public abstract boolean m_6875_(Player player);

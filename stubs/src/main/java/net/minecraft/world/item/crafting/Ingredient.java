@@ -19,8 +19,4 @@ public class Ingredient {
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());
 	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
 }
