@@ -133,7 +133,7 @@ class VanillaplusTest {
 		ServerPlayer player = new ServerPlayer(level);
 		double base = player.m_21133_(Attributes.f_22279_);
 		ItemStack candy = new ItemStack(VanillaplusModItems.CANDY.get(), 2);
-		candy.m_41720_().m_5922_(candy, level, player);
+		player.useItem(candy);
 		assertEquals(1, candy.m_41613_());
 		assertTrue(player.m_21023_(VanillaplusModMobEffects.HYPER.get()));
 		assertTrue(player.m_21133_(Attributes.f_22279_) > base);
@@ -143,7 +143,8 @@ class VanillaplusTest {
 		assertEquals(base, player.m_21133_(Attributes.f_22279_));
 		ServerPlayer cupcakeEater = new ServerPlayer(level);
 		ItemStack cupcake = new ItemStack(VanillaplusModItems.CUPCAKE.get());
-		cupcake.m_41720_().m_5922_(cupcake, level, cupcakeEater);
+		cupcakeEater.useItem(cupcake);
+		assertTrue(cupcake.m_41619_());
 		assertTrue(cupcakeEater.m_21023_(VanillaplusModMobEffects.HYPER.get()));
 		LivingEntity client = new LocalPlayer(new ClientLevel(), null);
 		candy.m_41720_().m_5922_(candy, client.m_9236_(), client);

@@ -114,6 +114,16 @@ class RngvanillaplusTest {
 	}
 
 	@Test
+	void emeraldToolsRepairWithEmeraldsAndCombineWithTheirOwnKindInTheAnvil() {
+		for (ItemLike tool : List.of(RngvanillaplusModItems.EMERALD_SWORD.get(), RngvanillaplusModItems.EMERALD_PICKAXE.get(), RngvanillaplusModItems.EMERALD_AXE.get(),
+				RngvanillaplusModItems.EMERALD_SHOVEL.get(), RngvanillaplusModItems.EMERALD_HOE.get())) {
+			ItemStack damaged = new ItemStack(tool);
+			assertTrue(tool.m_5456_().m_6832_(damaged, new ItemStack(Items.f_42616_)), tool.toString());
+			assertFalse(tool.m_5456_().m_6832_(damaged, new ItemStack(tool)), tool.toString());
+		}
+	}
+
+	@Test
 	void katanaGivesTwoHiddenEffectsEachTickOnlyWhenSelectedOnTheServer() {
 		ServerPlayer holder = carrying(RngvanillaplusModItems.KATANA.get());
 		holder.tick();

@@ -2,6 +2,7 @@ package net.mcreator.vanillaplus.item;
 
 import net.mcreator.vanillaplus.procedures.CupcakePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,12 +10,13 @@ import net.minecraft.world.level.Level;
 
 public class CupcakeItem extends Item {
 	public CupcakeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
 	}
 
 	/**
-	 * The superclass call runs before the procedure, which gets only the entity. Unlike CandyItem,
-	 * no food properties are set in this constructor.
+	 * The superclass call runs before the procedure, which gets only the entity. Like CandyItem,
+	 * it is food, so eating it finishes here.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

@@ -2,7 +2,6 @@ package net.mcreator.vanillaplus.item;
 
 import java.util.List;
 
-import net.mcreator.vanillaplus.init.RngvanillaplusModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -36,9 +35,9 @@ public class EmeraldAxeItem extends AxeItem {
 				return 13;
 			}
 
-			// This ingredient matches either an emerald axe stack or Items.f_42616_.
+			// This ingredient matches Items.f_42616_.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RngvanillaplusModItems.EMERALD_AXE.get()), new ItemStack(Items.f_42616_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1f, -2.9f, new Item.Properties());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.vanillaplus.item;
 
 import java.util.List;
 
-import net.mcreator.vanillaplus.init.RngvanillaplusModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -39,7 +38,7 @@ public class EmeraldHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RngvanillaplusModItems.EMERALD_HOE.get()), new ItemStack(Items.f_42616_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 0, 0f, new Item.Properties());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.vanillaplus.item;
 
 import java.util.List;
 
-import net.mcreator.vanillaplus.init.RngvanillaplusModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +36,7 @@ public class EmeraldPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(RngvanillaplusModItems.EMERALD_PICKAXE.get()), new ItemStack(Items.f_42616_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -49,6 +49,11 @@ public abstract class LivingEntity extends Entity {
 		return base * (1 + multiplyBase) * multiplyTotal;
 	}
 
+	// Holding use with the stack until it is used up: only an item with a use action (food) gets that far.
+	public ItemStack useItem(ItemStack stack) {
+		return stack.m_41720_().m_41472_() ? stack.m_41720_().m_5922_(stack, m_9236_(), this) : stack;
+	}
+
 	public ItemStack eat(Level world, ItemStack food) {
 		food.m_41774_(1);
 		return food;

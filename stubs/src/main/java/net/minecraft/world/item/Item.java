@@ -68,6 +68,10 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
 	public boolean isRepairable(ItemStack stack) {
 		return maxDamage > 0;
 	}

@@ -16,6 +16,10 @@ public class Ingredient {
 		return new Ingredient(List.of(stacks));
 	}
 
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
+	}
+
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());
 	}
