@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class NoEscapeDiscItem extends RecordItem {
 	public NoEscapeDiscItem() {
 		// The sound is looked up lazily by id, which must match RngvanillaplusModSounds. 2900
 		// ticks is 145 seconds at 20 ticks per second.
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rngvanillaplus:no_escape")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2900);
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rngvanillaplus:no_escape")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2900);
 	}
 
 	@Override
