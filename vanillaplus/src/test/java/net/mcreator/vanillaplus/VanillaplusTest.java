@@ -43,7 +43,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -160,7 +159,7 @@ class VanillaplusTest {
 		assertSame(VanillaplusModBlocks.DEBUGGY.get().m_5456_(), given.m_41720_());
 		assertEquals(1, given.m_41613_());
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
-		assertEquals(0, server.performCommand(new CommandSourceStack(null, level, new Vec3(0, 64, 0)), "/debugblock"));
+		assertEquals(0, server.performCommand(new CommandSourceStack(null, level), "/debugblock"));
 		assertTrue(FakePlayerFactory.getMinecraft(level).m_150109_().m_36063_(new ItemStack(VanillaplusModBlocks.DEBUGGY.get())));
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
@@ -57,7 +56,7 @@ public class ServerPlayer extends Player {
 	// A chat line typed by this player; a line starting with "/" is run as a command.
 	public void chat(String message) throws CommandSyntaxException {
 		if (message.startsWith("/"))
-			f_8924_.performCommand(new CommandSourceStack(this, (ServerLevel) m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_())), message);
+			f_8924_.performCommand(new CommandSourceStack(this, (ServerLevel) m_9236_()), message);
 	}
 
 	// Picking up an item entity: the event is posted before the stack is stored.
