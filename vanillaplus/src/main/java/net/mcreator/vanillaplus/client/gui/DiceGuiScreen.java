@@ -46,7 +46,7 @@ public class DiceGuiScreen extends AbstractContainerScreen<DiceGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending before the blits; blending is turned
 		// off again so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,13 +60,13 @@ public class DiceGuiScreen extends AbstractContainerScreen<DiceGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
